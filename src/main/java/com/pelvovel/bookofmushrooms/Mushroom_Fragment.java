@@ -27,8 +27,8 @@ import com.nirhart.parallaxscroll.views.ParallaxScrollView;
 
 import java.util.ArrayList;
 
-import viewpagerindicator.CirclePageIndicator;
-import viewpagerindicator.PageIndicator;
+import com.viewpagerindicator.CirclePageIndicator;
+import com.viewpagerindicator.PageIndicator;
 
 /**
  * Фрагмент отображения информации о каком-либо грибе
