@@ -136,6 +136,10 @@ public class Calendar_Fragment extends Fragment {
             if ((month1 == 0) & (month2 == 0)){
                 return 0;
             }
+            // A single month comes as {month, 0}: it is both the first and the last month.
+            if (month2 == 0) {
+                month2 = month1;
+            }
             String colorVar = "0";
             // month1 > month2 means the season wraps past December. Example: 11 and 2 mark
             // November and February as edges ("1") and December and January as inside ("2").

@@ -429,7 +429,7 @@ public class MushroomList_NeSedoben_Fragment extends Fragment implements
                 CatalogSearchModel_String menu_lat = mAdapter_Menu_lat.get(i);
                 // Membership uses contains, so it relies on the model classes' equals. A row is
                 // removed only when all three checks fail.
-                if (!newModels.contains(menu) && !newModels_sub.contains(menu_sub) && !newModels_sub.contains(menu_lat)) {
+                if (!newModels.contains(menu) && !newModels_sub.contains(menu_sub) && !newModels_lat.contains(menu_lat)) {
                     removeItem(i);
                 }
             }

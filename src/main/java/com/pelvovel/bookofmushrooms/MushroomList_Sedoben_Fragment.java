@@ -531,7 +531,7 @@ public class MushroomList_Sedoben_Fragment extends Fragment implements android.s
                 final CatalogSearchModel_String menu = mAdapter_Menu.get(i);
                 final CatalogSearchModel_String menu_sub = mAdapter_Menu_sub.get(i);
                 final CatalogSearchModel_String menu_lat = mAdapter_Menu_lat.get(i);
-                if (!newModels.contains(menu) && !newModels_sub.contains(menu_sub) && !newModels_sub.contains(menu_lat)) {
+                if (!newModels.contains(menu) && !newModels_sub.contains(menu_sub) && !newModels_lat.contains(menu_lat)) {
                     removeItem(i);
                 }
             }

@@ -520,7 +520,7 @@ public class MushroomList_ZaGribami_Fragment extends Fragment implements SearchV
                 final CatalogSearchModel_String menu = mAdapter_Menu.get(i);
                 final CatalogSearchModel_String menu_sub = mAdapter_Menu_sub.get(i);
                 final CatalogSearchModel_String menu_lat = mAdapter_Menu_lat.get(i);
-                if (!newModels.contains(menu) && !newModels_sub.contains(menu_sub) && !newModels_sub.contains(menu_lat)) {
+                if (!newModels.contains(menu) && !newModels_sub.contains(menu_sub) && !newModels_lat.contains(menu_lat)) {
                     removeItem(i);
                 }
             }
