@@ -5213,12 +5213,11 @@ public class MainActivity extends AppCompatActivity
                 String name = bse.getName();
                 if (name!=null)
                 {
-                    // The entry name must have the form "title;subtitle" with a part after the
-                    // semicolon, or slices[1] throws; for example "Title ; Sub" gives "Title" and
-                    // "Sub" after trimming.
+                    // The entry name has the form "title;subtitle"; for example "Title ; Sub" gives
+                    // "Title" and "Sub" after trimming, and an article's "Title;" gives no subtitle.
                     String[] slices = name.split(";");
                     String title = slices[0].trim();
-                    String subtitle = slices[1].trim();
+                    String subtitle = slices.length == 1 ? "" : slices[1].trim();
                     setActionBarCustomViewTitles(title, subtitle);
                 }
 
