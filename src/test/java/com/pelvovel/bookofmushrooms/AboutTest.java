@@ -29,7 +29,7 @@ public class AboutTest {
         assertEquals(pages[0], ((TextView) SlideshowTest.shownPage(pager)).getText().toString());
 
         pager.setCurrentItem(1, false);
-        SettingsTest.idle();
+        NavigationTest.idle();
         assertEquals(pages[1], ((TextView) SlideshowTest.shownPage(pager)).getText().toString());
     }
 }

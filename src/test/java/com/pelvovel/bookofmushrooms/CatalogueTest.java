@@ -1,5 +1,12 @@
 package com.pelvovel.bookofmushrooms;
 
+import static com.pelvovel.bookofmushrooms.NavigationTest.drawer;
+import static com.pelvovel.bookofmushrooms.NavigationTest.idle;
+import static com.pelvovel.bookofmushrooms.NavigationTest.list;
+import static com.pelvovel.bookofmushrooms.NavigationTest.rows;
+import static com.pelvovel.bookofmushrooms.NavigationTest.start;
+import static com.pelvovel.bookofmushrooms.NavigationTest.tapCard;
+import static com.pelvovel.bookofmushrooms.NavigationTest.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -8,7 +15,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
@@ -16,7 +22,6 @@ import android.support.v4.view.MenuItemCompat;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -30,7 +35,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,44 +44,10 @@ public class CatalogueTest {
 	static final int[] CARD = {R.id.menu, R.id.menu_sub, R.id.menu_lat, R.id.menu_cat};
 	static final String[] FIELD = {"", "_sub", "_lat", "_cat"};
 
-	static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	static MainActivity start() {
-		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		idle();
-		return main;
-	}
-
-	/** Chooses a drawer item as the navigation view does on a tap. */
-	static void drawer(MainActivity main, int id) {
-		main.mNavigationView.setCheckedItem(id);
-		main.onNavigationItemSelected(main.mNavigationView.getMenu().findItem(id));
-		idle();
-	}
-
-	static RecyclerView list(MainActivity main) {
-		return (RecyclerView) main.findViewById(R.id.container1).findViewById(R.id.recyclerView);
-	}
-
-	/** Each card of the list as its adapter binds it. */
-	@SuppressWarnings("unchecked")
-	static List<View> bound(RecyclerView list) {
-		RecyclerView.Adapter adapter = list.getAdapter();
-		List<View> cards = new ArrayList<>();
-		for (int i = 0; i < adapter.getItemCount(); i++) {
-			RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-			adapter.bindViewHolder(holder, i);
-			cards.add(holder.itemView);
-		}
-		return cards;
-	}
-
 	/** Each catalogue card: name, synonyms, Latin name, category, preview. */
 	static List<Object[]> cards(RecyclerView list) {
 		List<Object[]> cards = new ArrayList<>();
-		for (View card : bound(list)) cards.add(card(card));
+		for (View card : rows(list)) cards.add(card(card));
 		return cards;
 	}
 
@@ -86,10 +56,6 @@ public class CatalogueTest {
 		for (int f = 0; f < 4; f++) card[f] = text(view, CARD[f]);
 		card[4] = shadowOf(((ImageView) view.findViewById(R.id.menu_image)).getDrawable()).getCreatedFromResId();
 		return card;
-	}
-
-	static String text(View root, int id) {
-		return ((TextView) root.findViewById(id)).getText().toString();
 	}
 
 	static String str(String name) {
@@ -142,23 +108,12 @@ public class CatalogueTest {
 	/** Scrolls the list to the named card and taps it. */
 	static void tap(MainActivity main, String name) {
 		RecyclerView list = list(main);
-		List<View> cards = bound(list);
+		List<View> cards = rows(list);
 		int position = 0;
 		while (!text(cards.get(position), R.id.menu).equals(name)) position++;
 		list.scrollToPosition(position);
 		idle();
-		for (int i = 0; i < list.getChildCount(); i++) {
-			View card = list.getChildAt(i);
-			if (text(card, R.id.menu).equals(name)) {
-				float x = card.getLeft() + card.getWidth() / 2f, y = card.getTop() + card.getHeight() / 2f;
-				long t = SystemClock.uptimeMillis();
-				list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-				list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-				idle();
-				return;
-			}
-		}
-		throw new AssertionError("no card " + name);
+		tapCard(main, name);
 	}
 
 	/** A drawer section's title and subtitle. */

@@ -25,7 +25,9 @@ import android.widget.TextView;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,21 +91,44 @@ public class NavigationTest {
 		return (RecyclerView) a.findViewById(R.id.container1).findViewById(R.id.recyclerView);
 	}
 
-	/** Taps (down, up) the first card of the list in container1 not titled skip; returns its title. */
-	static String tap(MainActivity a, String skip) {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // not a double tap
+	/** Every row of a RecyclerView, bound by its own adapter. */
+	@SuppressWarnings("unchecked")
+	static List<View> rows(RecyclerView list) {
+		RecyclerView.Adapter<RecyclerView.ViewHolder> ad = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+		List<View> out = new ArrayList<>();
+		for (int i = 0; i < ad.getItemCount(); i++) {
+			RecyclerView.ViewHolder h = ad.createViewHolder(list, ad.getItemViewType(i));
+			ad.bindViewHolder(h, i);
+			out.add(h.itemView);
+		}
+		return out;
+	}
+
+	/** Taps (down, up) the card of the list in container1 titled name (null: the first card); returns its title. */
+	static String tapCard(MainActivity a, String name) {
 		RecyclerView list = list(a);
 		for (int i = 0; i < list.getChildCount(); i++) {
 			View card = list.getChildAt(i);
-			String name = text(card, R.id.menu);
-			if (!name.equals(skip)) {
+			String title = text(card, R.id.menu);
+			if (name == null || title.equals(name)) {
 				float x = card.getLeft() + card.getWidth() / 2f, y = card.getTop() + card.getHeight() / 2f;
 				long t = SystemClock.uptimeMillis();
 				list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
 				list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
 				idle();
-				return name;
+				return title;
 			}
+		}
+		throw new AssertionError("no card " + name);
+	}
+
+	/** Taps (down, up) the first card of the list in container1 not titled skip; returns its title. */
+	static String tap(MainActivity a, String skip) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // not a double tap
+		RecyclerView list = list(a);
+		for (int i = 0; i < list.getChildCount(); i++) {
+			String name = text(list.getChildAt(i), R.id.menu);
+			if (!name.equals(skip)) return tapCard(a, name);
 		}
 		throw new AssertionError("no card to tap");
 	}

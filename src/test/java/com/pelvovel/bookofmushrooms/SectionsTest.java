@@ -7,6 +7,7 @@ import static com.pelvovel.bookofmushrooms.NavigationTest.idle;
 import static com.pelvovel.bookofmushrooms.NavigationTest.in;
 import static com.pelvovel.bookofmushrooms.NavigationTest.list;
 import static com.pelvovel.bookofmushrooms.NavigationTest.page;
+import static com.pelvovel.bookofmushrooms.NavigationTest.rows;
 import static com.pelvovel.bookofmushrooms.NavigationTest.start;
 import static com.pelvovel.bookofmushrooms.NavigationTest.subtitle;
 import static com.pelvovel.bookofmushrooms.NavigationTest.tap;
@@ -23,7 +24,6 @@ import android.content.DialogInterface;
 import android.database.Cursor;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -70,19 +70,6 @@ public class SectionsTest {
 	static List<String> names(ViewGroup rows) {
 		List<String> out = new ArrayList<>();
 		for (int i = 0; i < rows.getChildCount(); i++) out.add(text(rows.getChildAt(i), R.id.menu));
-		return out;
-	}
-
-	/** Every row of a RecyclerView, bound by its own adapter. */
-	@SuppressWarnings("unchecked")
-	static List<View> rows(RecyclerView list) {
-		RecyclerView.Adapter<RecyclerView.ViewHolder> ad = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-		List<View> out = new ArrayList<>();
-		for (int i = 0; i < ad.getItemCount(); i++) {
-			RecyclerView.ViewHolder h = ad.createViewHolder(list, ad.getItemViewType(i));
-			ad.bindViewHolder(h, i);
-			out.add(h.itemView);
-		}
 		return out;
 	}
 

@@ -1,5 +1,8 @@
 package com.pelvovel.bookofmushrooms;
 
+import static com.pelvovel.bookofmushrooms.NavigationTest.idle;
+import static com.pelvovel.bookofmushrooms.NavigationTest.tapCard;
+import static com.pelvovel.bookofmushrooms.NavigationTest.title;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -10,11 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.support.v7.widget.RecyclerView;
 import android.util.TypedValue;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -36,10 +35,6 @@ public class SettingsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("com.pelvovel.bookofmushrooms",
                 Context.MODE_PRIVATE).edit().clear().commit();
         MainActivity.mLanguageHasChanged = false;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The string as the given language spells it. */
@@ -71,28 +66,6 @@ public class SettingsTest {
         Intent intent = shadowOf(settings).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    }
-
-    static String title(MainActivity main) {
-        return ((TextView) main.findViewById(R.id.title_text)).getText().toString();
-    }
-
-    /** Taps the card of the list in container1 titled text (null: the first card); returns its title. */
-    static String tapCard(MainActivity main, String text) {
-        RecyclerView list = (RecyclerView) main.findViewById(R.id.container1).findViewById(R.id.recyclerView);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View card = list.getChildAt(i);
-            String title = ((TextView) card.findViewById(R.id.menu)).getText().toString();
-            if (text == null || title.equals(text)) {
-                float x = card.getLeft() + card.getWidth() / 2f, y = card.getTop() + card.getHeight() / 2f;
-                long t = SystemClock.uptimeMillis();
-                list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-                list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-                idle();
-                return title;
-            }
-        }
-        throw new AssertionError("no card " + text);
     }
 
     @Test

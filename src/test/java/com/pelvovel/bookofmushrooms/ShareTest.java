@@ -1,8 +1,8 @@
 package com.pelvovel.bookofmushrooms;
 
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
-import static com.pelvovel.bookofmushrooms.CatalogueTest.idle;
 import static com.pelvovel.bookofmushrooms.CatalogueTest.str;
+import static com.pelvovel.bookofmushrooms.NavigationTest.idle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -50,7 +50,7 @@ public class ShareTest {
 	@Test
 	public void withStorageShareOffersThePageTextAndPictures() {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(WRITE_EXTERNAL_STORAGE);
-		MainActivity main = CatalogueTest.start();
+		MainActivity main = NavigationTest.start();
 		String key = CatalogueTest.openFullPage(main);
 		share(main);
 		Intent send = shared(main, Intent.ACTION_SEND_MULTIPLE);
@@ -71,9 +71,9 @@ public class ShareTest {
 	@Test
 	public void articleShareOffersItsTitleTextAndPicture() {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(WRITE_EXTERNAL_STORAGE);
-		MainActivity main = CatalogueTest.start();
-		CatalogueTest.drawer(main, R.id.nav_statii);
-		String title = CatalogueTest.text(CatalogueTest.list(main).getChildAt(0), R.id.menu);
+		MainActivity main = NavigationTest.start();
+		NavigationTest.drawer(main, R.id.nav_statii);
+		String title = NavigationTest.text(NavigationTest.list(main).getChildAt(0), R.id.menu);
 		CatalogueTest.tap(main, title);
 		int n = 1;
 		while (!str("statii_list_item_" + n).equals(title)) n++;
@@ -100,7 +100,7 @@ public class ShareTest {
 
 	@Test
 	public void withoutStorageShareAsksAndOnceRefusedForGoodOffersTheAppSettings() {
-		MainActivity main = CatalogueTest.start();
+		MainActivity main = NavigationTest.start();
 		CatalogueTest.openFullPage(main);
 		// Refused while the system would still explain: nothing more.
 		shadowOf(main.getPackageManager()).setShouldShowRequestPermissionRationale(WRITE_EXTERNAL_STORAGE, true);

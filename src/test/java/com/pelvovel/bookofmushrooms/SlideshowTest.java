@@ -33,18 +33,18 @@ public class SlideshowTest {
     @Test
     public void tappedPictureOpensSlideshowOfAllPicturesAtIt() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        SettingsTest.tapCard(main, main.getString(R.string.mushroom_sedoben_1));
+        NavigationTest.tapCard(main, main.getString(R.string.mushroom_sedoben_1));
         Mushroom_Fragment page = (Mushroom_Fragment) main.mFragmentManager.findFragmentById(R.id.container2);
         int[] pictures = page.getArguments().getIntArray("ARG_PICARRAY");
         assertTrue(pictures.length > 2);
 
         // Turn the page's pictures to the second and tap it.
         page.mViewPager.setCurrentItem(1, false);
-        SettingsTest.idle();
+        NavigationTest.idle();
         View second = shownPage(page.mViewPager);
         assertEquals(pictures[1], picture(second));
         second.performClick();
-        SettingsTest.idle();
+        NavigationTest.idle();
 
         SlideshowDialogFragment slideshow =
                 (SlideshowDialogFragment) main.mFragmentManager.findFragmentByTag("slideshow");
@@ -55,7 +55,7 @@ public class SlideshowTest {
         int[] shown = new int[pager.getAdapter().getCount()];
         for (int i = 0; i < shown.length; i++) {
             pager.setCurrentItem(i, false);
-            SettingsTest.idle();
+            NavigationTest.idle();
             shown[i] = picture(shownPage(pager));
         }
         assertArrayEquals(pictures, shown);
