@@ -1442,7 +1442,7 @@ public class MainActivity extends AppCompatActivity
             mushroomId = "mushroom_sedoben_81";
             i = 0;
             picArray = new int[6];
-            picArray[i++] = R.drawable.mushroom_sedoben_81_5;
+            picArray[i++] = R.drawable.mushroom_sedoben_81_6;
             picArray[i++] = R.drawable.mushroom_sedoben_81_2;
             picArray[i++] = R.drawable.mushroom_sedoben_81_3;
             picArray[i++] = R.drawable.mushroom_sedoben_81_4;
@@ -1669,7 +1669,7 @@ public class MainActivity extends AppCompatActivity
             mushroomId = "mushroom_sedoben_104";
             i = 0;
             picArray = new int[6];
-            picArray[i++] = R.drawable.mushroom_sedoben_104_4;
+            picArray[i++] = R.drawable.mushroom_sedoben_104_6;
             picArray[i++] = R.drawable.mushroom_sedoben_104_2;
             picArray[i++] = R.drawable.mushroom_sedoben_104_3;
             picArray[i++] = R.drawable.mushroom_sedoben_104_4;
@@ -2555,7 +2555,7 @@ public class MainActivity extends AppCompatActivity
             mushroomId = "mushroom_sedoben_196";
             i = 0;
             picArray = new int[6];
-            picArray[i++] = R.drawable.mushroom_sedoben_196_5;
+            picArray[i++] = R.drawable.mushroom_sedoben_196_6;
             picArray[i++] = R.drawable.mushroom_sedoben_196_2;
             picArray[i++] = R.drawable.mushroom_sedoben_196_3;
             picArray[i++] = R.drawable.mushroom_sedoben_196_4;
@@ -4965,7 +4965,7 @@ public class MainActivity extends AppCompatActivity
             // the previous one.
             String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES) + "/sharePicture_"+i+".png";
             File f = new File(path);
-            // A write failure is only logged and the URI of the file is still added to the list.
+            // A picture that can't be written is logged and left out of the list.
             try
             {
                 FileOutputStream out = new FileOutputStream(f);
@@ -4974,6 +4974,7 @@ public class MainActivity extends AppCompatActivity
                 out.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                continue;
             }
             path = f.getPath();
             Uri bmpUri = Uri.parse("file://"+path);
@@ -5038,14 +5039,11 @@ public class MainActivity extends AppCompatActivity
             icon.compress(Bitmap.CompressFormat.PNG, 100, out);
             out.flush();
             out.close();
+            // Attached only once written, so a failed write shares the text alone.
+            sharingIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://"+f.getPath()));
         } catch (Exception e) {
             e.printStackTrace();
         }
-
-        path = f.getPath();
-
-        Uri bmpUri = Uri.parse("file://"+path);
-        sharingIntent.putExtra(Intent.EXTRA_STREAM, bmpUri);
 
 
         String extraText =  nazvanie+"\n\n" + Headline+ "\n\n" +

@@ -526,10 +526,6 @@ public class MushroomList_NeSedoben_Fragment extends Fragment implements
             mAdapter_Menu_image.add(toPosition, menu_image);
 
             notifyItemMoved(fromPosition_menu, toPosition);
-            notifyItemMoved(fromPosition_menu_sub, toPosition);
-            notifyItemMoved(fromPosition_menu_lat, toPosition);
-            notifyItemMoved(fromPosition_menu_cat, toPosition);
-            notifyItemMoved(fromPosition_menu_image, toPosition);
         }
     }
 

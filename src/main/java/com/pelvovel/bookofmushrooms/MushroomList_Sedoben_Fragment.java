@@ -636,10 +636,6 @@ public class MushroomList_Sedoben_Fragment extends Fragment implements android.s
             mAdapter_Menu_cat.add(toPosition, menu_cat);
             mAdapter_Menu_image.add(toPosition, menu_image);
             notifyItemMoved(fromPosition_menu, toPosition);
-            notifyItemMoved(fromPosition_menu_sub, toPosition);
-            notifyItemMoved(fromPosition_menu_lat, toPosition);
-            notifyItemMoved(fromPosition_menu_cat, toPosition);
-            notifyItemMoved(fromPosition_menu_image, toPosition);
         }
 
         /**

@@ -44,6 +44,7 @@ public class Mushroom_Fragment extends Fragment {
 
     private ParallaxScrollView mParallaxScrollView;
     private FloatingActionButton mFab;
+    private ViewTreeObserver.OnScrollChangedListener mOnScrollChangedListener;
 
     // название таблицы в БД
     private static final String DB_TABLE = "favouritetable";
@@ -360,7 +361,7 @@ public class Mushroom_Fragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mParallaxScrollView.getViewTreeObserver()
-                .addOnScrollChangedListener(new ViewTreeObserver.OnScrollChangedListener() {
+                .addOnScrollChangedListener(mOnScrollChangedListener = new ViewTreeObserver.OnScrollChangedListener() {
             @Override
             public void onScrollChanged() {
                 int scrollY = mParallaxScrollView.getScrollY();
@@ -374,6 +375,15 @@ public class Mushroom_Fragment extends Fragment {
             }
         });
 
+    }
+
+    /**
+     * The listener sits on the window's observer, so it goes with the page's views.
+     */
+    @Override
+    public void onDestroyView() {
+        mParallaxScrollView.getViewTreeObserver().removeOnScrollChangedListener(mOnScrollChangedListener);
+        super.onDestroyView();
     }
 
     /**

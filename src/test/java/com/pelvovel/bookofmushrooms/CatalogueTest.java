@@ -9,6 +9,7 @@ import static com.pelvovel.bookofmushrooms.NavigationTest.tapCard;
 import static com.pelvovel.bookofmushrooms.NavigationTest.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,9 +25,11 @@ import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -268,18 +271,35 @@ public class CatalogueTest {
 	}
 
 	@Test
-	public void tappedCardOpensItsPageAndBackReturnsToTheList() {
+	public void tappedCardOpensItsPageAndBackReturnsToTheList() throws Exception {
 		MainActivity main = start();
 		String key = openFullPage(main);
 		assertPage(main, key, R.string.mushroom_type_long_edible, R.color.raw_latmenu_text_color_sedoben);
 		assertArrayEquals(new String[] {str(key), str(key + "_lat")}, titles(main));
 		assertTrue(main.mMenu.findItem(R.id.action_share).isVisible());
+		// Scrolled down, the page hides its button.
+		View scroll = page(main).getView().findViewById(R.id.parallaxScrollView), fab = page(main).getView().findViewById(R.id.fab);
+		scroll.scrollTo(0, 300);
+		scrolled(main);
+		assertNotEquals(View.VISIBLE, fab.getVisibility());
 
 		main.onBackPressed();
 		idle();
 		assertNull(main.mFragmentManager.findFragmentById(R.id.container2));
 		assertTrue(main.mFragmentManager.findFragmentById(R.id.container1) instanceof MushroomList_Sedoben_Fragment);
 		assertArrayEquals(section(1), titles(main));
+		// A closed page no longer follows the window's scrolling.
+		scroll.scrollTo(0, 0);
+		scrolled(main);
+		assertNotEquals(View.VISIBLE, fab.getVisibility());
+	}
+
+	/** What the window does once a view has scrolled: it tells the scroll listeners (a hidden framework call). */
+	static void scrolled(MainActivity main) throws Exception {
+		Method dispatch = ViewTreeObserver.class.getDeclaredMethod("dispatchOnScrollChanged");
+		dispatch.setAccessible(true);
+		dispatch.invoke(main.getWindow().getDecorView().getViewTreeObserver());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
 	}
 
 	@Test
