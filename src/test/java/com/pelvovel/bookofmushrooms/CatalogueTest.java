@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2, 3, 4, 5 and 7: the catalogue lists, their search, a mushroom's page and its favourite button. */
+/** The catalogue lists, their search, a mushroom's page and its favourite button. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
 	static final int[] CARD = {R.id.menu, R.id.menu_sub, R.id.menu_lat, R.id.menu_cat};

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 13, 16 and 17: the drawer, the back key, the toolbar arrow, rotation and a large screen. */
+/** The drawer, the back key, the toolbar arrow, rotation and a large screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 

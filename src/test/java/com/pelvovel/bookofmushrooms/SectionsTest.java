@@ -43,7 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 8 (favourites), 10 (in season now) and 11 (articles), and both of them in Russian. */
+/** Favourites, the mushrooms in season now (also in Russian) and the articles. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest {
 

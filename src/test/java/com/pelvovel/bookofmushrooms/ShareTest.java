@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 12: the share action of a mushroom's or an article's page. */
+/** The share action of a mushroom's or an article's page. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
 

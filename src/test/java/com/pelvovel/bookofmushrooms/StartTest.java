@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the app started from its launcher intent, as the README's start command does. */
+/** The app started from its launcher intent, as the README's start command does. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
