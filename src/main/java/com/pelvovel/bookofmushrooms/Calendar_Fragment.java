@@ -99,7 +99,7 @@ public class Calendar_Fragment extends Fragment {
             } else {
                 if (column == -1) {
                     // Row indexes run from 0 to getRowCount() - 1, so this get stays in range.
-                    return (String) gMushroomList.get(row);
+                    return gMushroomList.get(row);
                 } else {
                     return "";
                 }
@@ -252,7 +252,6 @@ public class Calendar_Fragment extends Fragment {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         return super.onOptionsItemSelected(item);
     }
 

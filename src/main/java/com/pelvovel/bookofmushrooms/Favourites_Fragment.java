@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 //Class that is used with favourites.xml. This is the "Favourites page" of the app:
 
-public class Favourites_Fragment extends android.support.v4.app.Fragment  {
+public class Favourites_Fragment extends Fragment  {
 
     /**
      * All fields are static, so every instance of this fragment and the nested ClearDialogFragment

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class MushroomList_Sedoben_Fragment extends Fragment implements android.support.v7.widget.SearchView.OnQueryTextListener {
+public class MushroomList_Sedoben_Fragment extends Fragment implements SearchView.OnQueryTextListener {
 
     /**
      * Raw display names read from the resource array, sorted alphabetically; index i here defines

@@ -72,7 +72,7 @@ public class Mushroom_Fragment extends Fragment {
     }
 
     public static Mushroom_Fragment newInstance(String mushroomResId, int[] picArray) {
-        com.pelvovel.bookofmushrooms.Mushroom_Fragment fragment = new com.pelvovel.bookofmushrooms.Mushroom_Fragment();
+        Mushroom_Fragment fragment = new Mushroom_Fragment();
         Bundle args = new Bundle();
         args.putString(ARG_MUSHROOMID, mushroomResId);
         args.putIntArray(ARG_PICARRAY, picArray);
@@ -456,8 +456,8 @@ public class Mushroom_Fragment extends Fragment {
         // подготовим данные для вставки в виде пар: наименование столбца - значение
 
         cv.put("resid", mMushroomResId);
-        cv.put("name", getString(( mRes.getIdentifier(mMushroomResId,
-                "string", mPackageName))));
+        cv.put("name", getString(mRes.getIdentifier(mMushroomResId,
+                "string", mPackageName)));
 
         // вставляем запись и получаем ее ID
         long rowID = db_fav.insert(DB_TABLE, null, cv);
@@ -501,7 +501,7 @@ public class Mushroom_Fragment extends Fragment {
             public boolean isViewFromObject(View view, Object object) {
                 // instantiateItem returns the ImageView itself as the page key, so identity
                 // comparison suffices.
-                return view == ((ImageView)object);
+                return view == object;
             }
 
             /**
@@ -544,7 +544,7 @@ public class Mushroom_Fragment extends Fragment {
             }
 
             public void destroyItem(ViewGroup container, int position, Object object) {
-                ((ViewPager) container).removeView((ImageView) object);
+                container.removeView((ImageView) object);
             }
         }
 

@@ -28,7 +28,7 @@ public class Statii_Fragment extends Fragment {
     }
 
     public static Statii_Fragment newInstance(String statText, int statPic) {
-        com.pelvovel.bookofmushrooms.Statii_Fragment fragment = new com.pelvovel.bookofmushrooms.Statii_Fragment();
+        Statii_Fragment fragment = new Statii_Fragment();
         Bundle args = new Bundle();
         args.putString(ARG_STATTEXT, statText);
         args.putInt(ARG_STATPIC, statPic);
