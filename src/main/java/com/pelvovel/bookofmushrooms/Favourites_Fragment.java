@@ -403,12 +403,12 @@ public class Favourites_Fragment extends Fragment  {
                 }
                 else {
                     final String[] PERMISSIONS = new String[] {
-                            "android.permission.WRITE_EXTERNAL_STORAGE"
+                            android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                     };
                     // Runtime permission requests exist only from API 23. On older versions
                     // nothing happens here, since there permissions are granted at install time.
-                    if (Build.VERSION.SDK_INT >= 23) {
-                        ((MainActivity) mContext).requestPermissions(PERMISSIONS, 1);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                        ((MainActivity) mContext).requestPermissions(PERMISSIONS, MainActivity.PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE);
                     }
                 }
                 break;

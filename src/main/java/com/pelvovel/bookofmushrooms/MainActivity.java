@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity
 
 		setContentView(R.layout.activity_main);
 
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			//--Translucent status bar
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		}
@@ -285,7 +285,7 @@ public class MainActivity extends AppCompatActivity
 
 	private void setToolbar() {
 		mAppBarLayout = (AppBarLayout) findViewById(R.id.appBarLayout);
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			// The elevation is read only once per process, from the first AppBarLayout, and kept
 			// application-wide.
 			if (ThisApplication.gAppBarElevation == null) {
@@ -410,7 +410,7 @@ public class MainActivity extends AppCompatActivity
 		subtitle_text.setText (subtitle);
 
 		// The marquee scrolls only while the TextView is selected.
-		if (Build.VERSION.SDK_INT >= 16) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			subtitle_text.setSelected (true);//Enable Marquee
 		}
 
@@ -5093,7 +5093,7 @@ public class MainActivity extends AppCompatActivity
 
         switch (requestCode)
         {
-            case 1:
+            case PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE:
             {
                 for (int res : grantResults)
                 {
@@ -5115,7 +5115,7 @@ public class MainActivity extends AppCompatActivity
 
         if (!isAllPermissionsGranted)
         {
-            if (Build.VERSION.SDK_INT >= 23)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             {
                 // The snackbar appears only when the system will not show a rationale, for example
                 // after "don't ask again". From then on only the settings screen can grant the
@@ -5151,7 +5151,7 @@ public class MainActivity extends AppCompatActivity
         Intent appSettingsIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.parse("package:" + getPackageName()));
         // Request code 1 is the same value used for the permission request.
-        startActivityForResult(appSettingsIntent, 1);
+        startActivityForResult(appSettingsIntent, PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE);
     }
 
 
@@ -5509,7 +5509,7 @@ public class MainActivity extends AppCompatActivity
     private void setAppBarElevation(int id)
     {
         // у календаря тени под панелью нет
-        if (Build.VERSION.SDK_INT >= 21)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             if (id == R.id.nav_calendar)
             {

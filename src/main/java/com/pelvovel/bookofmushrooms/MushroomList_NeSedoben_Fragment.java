@@ -282,9 +282,9 @@ public class MushroomList_NeSedoben_Fragment extends Fragment implements
                 // code 1 and is only made on API 23 or higher, since runtime permission requests
                 // exist only from there.
                 if (!((MainActivity) mContext).hasPermissions()) {
-                    String[] PERMISSIONS = {"android.permission.WRITE_EXTERNAL_STORAGE"};
-                    if (Build.VERSION.SDK_INT >= 23)
-                        ((MainActivity) mContext).requestPermissions(PERMISSIONS, 1);
+                    String[] PERMISSIONS = {android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+                        ((MainActivity) mContext).requestPermissions(PERMISSIONS, MainActivity.PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE);
                 } else {
                     shareItem();
                 }

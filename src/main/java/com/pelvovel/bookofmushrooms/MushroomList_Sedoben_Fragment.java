@@ -299,8 +299,8 @@ public class MushroomList_Sedoben_Fragment extends Fragment implements SearchVie
                     shareItem();
                 } else {
                     String[] permissions = {android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
-                    if (Build.VERSION.SDK_INT >= 23) {
-                        ((MainActivity) mContext).requestPermissions(permissions, 1);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                        ((MainActivity) mContext).requestPermissions(permissions, MainActivity.PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE);
                     }
                 }
                 break;

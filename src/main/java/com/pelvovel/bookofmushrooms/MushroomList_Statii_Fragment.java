@@ -153,7 +153,7 @@ public class MushroomList_Statii_Fragment extends Fragment implements SearchView
                             android.Manifest.permission.WRITE_EXTERNAL_STORAGE
                     };
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        ((MainActivity) mContext).requestPermissions(PERMISSIONS, 1);
+                        ((MainActivity) mContext).requestPermissions(PERMISSIONS, MainActivity.PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE);
                     }
                 }
                 break;

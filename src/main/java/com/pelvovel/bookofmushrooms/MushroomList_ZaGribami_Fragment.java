@@ -275,7 +275,7 @@ public class MushroomList_ZaGribami_Fragment extends Fragment implements SearchV
                 if (!((MainActivity)mContext).hasPermissions()) {
                     String[] PERMISSIONS = {android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
-                        ((MainActivity)mContext).requestPermissions(PERMISSIONS, 1);
+                        ((MainActivity)mContext).requestPermissions(PERMISSIONS, MainActivity.PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE);
                 }
                 else {
                     shareItem();
