@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity
 	boolean mDoNotShowOptionsMenu;
 	//---Options
 	public static boolean mLanguageHasChanged;
-	int mFab_FadeTime;
+	int mFab_FadeScrollY;
 	//---Ads
 	AdView mAdView;
 	AdRequest mAdRequest;
@@ -163,7 +163,7 @@ public class MainActivity extends AppCompatActivity
 		mPackageName = getPackageName();
 		mFragmentManager = getSupportFragmentManager();
 		//---Fab
-		mFab_FadeTime = 200;
+		mFab_FadeScrollY = 200;
 		mInterstitialAdClicksToShow = 12;
 		//---Check for Twopane layout
 		if (findViewById(R.id.twoPaneMarker) != null) {
@@ -3690,147 +3690,147 @@ public class MainActivity extends AppCompatActivity
         CharSequence txt = ((TextView)v.findViewById(R.id.menu)).getText();
         // The text is copied to a String so contentEquals can compare it with each resource
         // string.
-        String str = txt.toString();
+        String viewTitleText = txt.toString();
         // These defaults stay in place when no item matches. The fragment is then still built,
         // with an empty key and picture 0.
-        String str2 = "";
+        String statText = "";
         int pic =0;
-        if (str.contentEquals(getString(R.string.statii_list_item_1)))
+        if (viewTitleText.contentEquals(getString(R.string.statii_list_item_1)))
         {
             pic = R.drawable.mushroom_sedoben_197_4;
             // The key is the string resource's own name, kept separate from its localized text.
-            str2 = "statii_list_item_1";
+            statText = "statii_list_item_1";
         }
-            else if(str.contentEquals(getString(R.string.statii_list_item_2)))
+            else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_2)))
             {
                 pic = R.drawable.mushroom_sedoben_55_2;
-                str2 = "statii_list_item_2";
+                statText = "statii_list_item_2";
             }
-                else if(str.contentEquals(getString(R.string.statii_list_item_3)))
+                else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_3)))
                 {
                     pic = R.drawable.mushroom_sedoben_131_6;
-                    str2 = "statii_list_item_3";
+                    statText = "statii_list_item_3";
                 }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_4)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_4)))
                     {
                         pic = R.drawable.mushroom_sedoben_69_1;
-                        str2 = "statii_list_item_4";
+                        statText = "statii_list_item_4";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_5)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_5)))
                     {
                         pic = R.drawable.mushroom_sedoben_158_2;
-                        str2 = "statii_list_item_5";
+                        statText = "statii_list_item_5";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_6)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_6)))
                     {
                         pic = R.drawable.mushroom_sedoben_131_4;
-                        str2 = "statii_list_item_6";
+                        statText = "statii_list_item_6";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_7)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_7)))
                     {
                         pic = R.drawable.mushroom_sedoben_62_7;
-                        str2 = "statii_list_item_7";
+                        statText = "statii_list_item_7";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_8)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_8)))
                     {
                         pic = R.drawable.mushroom_sedoben_39_1;
-                        str2 = "statii_list_item_8";
+                        statText = "statii_list_item_8";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_9)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_9)))
                     {
                         pic = R.drawable.mushroom_nesedoben_50_1;
-                        str2 = "statii_list_item_9";
+                        statText = "statii_list_item_9";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_10)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_10)))
                     {
                         pic = R.drawable.mushroom_sedoben_122_4;
-                        str2 = "statii_list_item_10";
+                        statText = "statii_list_item_10";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_11)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_11)))
                     {
                         pic = R.drawable.mushroom_sedoben_6_1;
-                        str2 = "statii_list_item_11";
+                        statText = "statii_list_item_11";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_12)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_12)))
                     {
                         pic = R.drawable.mushroom_sedoben_178_2;
-                        str2 = "statii_list_item_12";
+                        statText = "statii_list_item_12";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_13)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_13)))
                     {
                         pic = R.drawable.mushroom_sedoben_87_6;
-                        str2 = "statii_list_item_13";
+                        statText = "statii_list_item_13";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_14)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_14)))
                     {
                         pic = R.drawable.mushroom_sedoben_69_4;
-                        str2 = "statii_list_item_14";
+                        statText = "statii_list_item_14";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_15)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_15)))
                     {
                         pic = R.drawable.mushroom_sedoben_192_3;
-                        str2 = "statii_list_item_15";
+                        statText = "statii_list_item_15";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_16)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_16)))
                     {
                         pic = R.drawable.mushroom_sedoben_116_4;
-                        str2 = "statii_list_item_16";
+                        statText = "statii_list_item_16";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_17)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_17)))
                     {
                         pic = R.drawable.mushroom_nesedoben_110_1;
-                        str2 = "statii_list_item_17";
+                        statText = "statii_list_item_17";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_18)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_18)))
                     {
                         pic = R.drawable.mushroom_nesedoben_63_4;
-                        str2 = "statii_list_item_18";
+                        statText = "statii_list_item_18";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_19)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_19)))
                     {
                         pic = R.drawable.mushroom_sedoben_13_4;
-                        str2 = "statii_list_item_19";
+                        statText = "statii_list_item_19";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_20)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_20)))
                     {
                         pic = R.drawable.mushroom_nesedoben_54_2;
-                        str2 = "statii_list_item_20";
+                        statText = "statii_list_item_20";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_21)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_21)))
                     {
                         pic = R.drawable.mushroom_sedoben_41_4;
-                        str2 = "statii_list_item_21";
+                        statText = "statii_list_item_21";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_22)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_22)))
                     {
                         pic = R.drawable.mushroom_sedoben_62_5;
-                        str2 = "statii_list_item_22";
+                        statText = "statii_list_item_22";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_23)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_23)))
                     {
                         pic = R.drawable.mushroom_nesedoben_73_4;
-                        str2 = "statii_list_item_23";
+                        statText = "statii_list_item_23";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_24)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_24)))
                     {
                         pic = R.drawable.mushroom_nesedoben_2_3;
-                        str2 = "statii_list_item_24";
+                        statText = "statii_list_item_24";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_25)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_25)))
                     {
                         pic = R.drawable.mushroom_sedoben_11_2;
-                        str2 = "statii_list_item_25";
+                        statText = "statii_list_item_25";
                     }
-                    else if(str.contentEquals(getString(R.string.statii_list_item_26)))
+                    else if(viewTitleText.contentEquals(getString(R.string.statii_list_item_26)))
                     {
                         // This drawable name has neither category word, so the parsing helpers
                         // below give 0 and "" for it.
                         pic = R.drawable.klesh;
-                        str2 = "statii_list_item_26";
+                        statText = "statii_list_item_26";
                     }
             // The key and the picture come from the same branch and must be kept paired when items
             // are added or reordered.
-            return Statii_Fragment.newInstance(str2, pic);
+            return Statii_Fragment.newInstance(statText, pic);
     }
 
     /**
@@ -5064,19 +5064,15 @@ public class MainActivity extends AppCompatActivity
     {
         // Returns false at the first permission not granted. True only when every permission in
         // the list is granted.
-        boolean permissionsGranted = false;
-
         String[] permissions = {WRITE_EXTERNAL_STORAGE};
 
         for (String perms : permissions)
         {
             if (checkCallingOrSelfPermission(perms) != PackageManager.PERMISSION_GRANTED)
-            { return permissionsGranted; }
+            { return false; }
         }
 
-        permissionsGranted = true;
-
-        return permissionsGranted;
+        return true;
     }
 
     // метод, который проверяет результаты запроса разрешений и, если требуемое разрешение не
@@ -5255,7 +5251,7 @@ public class MainActivity extends AppCompatActivity
         mDoNotShowOptionsMenu = false;
 
         int id = item.getItemId();
-        String item1;
+        String menu_lat;
 
         if (id == R.id.nav_mushrooms_sedoben)
         {
@@ -5287,12 +5283,12 @@ public class MainActivity extends AppCompatActivity
             transaction.setCustomAnimations(R.anim.next_enter, R.anim.next_exit, R.anim.pop_enter, R.anim.pop_exit);
 
             mCurrentMenuTitle = getString(R.string.main_menu_list_item_1);
-            item1 = getString(R.string.main_menu_list_item_lat_1);
+            menu_lat = getString(R.string.main_menu_list_item_lat_1);
 
             // The tag uses the same "title;subtitle" form that onBackPressed splits on ';', so
             // neither part may contain a semicolon.
-            String f_tag = mCurrentMenuTitle+";"+item1;
-            setActionBarCustomViewTitles(mCurrentMenuTitle, item1);
+            String f_tag = mCurrentMenuTitle+";"+menu_lat;
+            setActionBarCustomViewTitles(mCurrentMenuTitle, menu_lat);
             transaction.replace(R.id.container1, new MushroomList_Sedoben_Fragment(), f_tag);
 
             transaction.commit();
@@ -5324,10 +5320,10 @@ public class MainActivity extends AppCompatActivity
             transaction.setCustomAnimations(R.anim.next_enter, R.anim.next_exit, R.anim.pop_enter, R.anim.pop_exit);
 
             mCurrentMenuTitle = getString(R.string.main_menu_list_item_2);
-            item1 = getString(R.string.main_menu_list_item_lat_2);
+            menu_lat = getString(R.string.main_menu_list_item_lat_2);
 
-            String f_tag = mCurrentMenuTitle+";"+item1;
-            setActionBarCustomViewTitles(mCurrentMenuTitle, item1);
+            String f_tag = mCurrentMenuTitle+";"+menu_lat;
+            setActionBarCustomViewTitles(mCurrentMenuTitle, menu_lat);
             transaction.replace(R.id.container1, new MushroomList_NeSedoben_Fragment(), f_tag);
 
             transaction.commit();
@@ -5359,10 +5355,10 @@ public class MainActivity extends AppCompatActivity
             transaction.setCustomAnimations(R.anim.next_enter, R.anim.next_exit, R.anim.pop_enter, R.anim.pop_exit);
 
             mCurrentMenuTitle = getString(R.string.main_menu_list_item_3);
-            item1 = getString(R.string.main_menu_list_item_lat_3);
+            menu_lat = getString(R.string.main_menu_list_item_lat_3);
 
-            String f_tag = mCurrentMenuTitle+";"+item1;
-            setActionBarCustomViewTitles(mCurrentMenuTitle, item1);
+            String f_tag = mCurrentMenuTitle+";"+menu_lat;
+            setActionBarCustomViewTitles(mCurrentMenuTitle, menu_lat);
             transaction.replace(R.id.container1, new Favourites_Fragment(), f_tag);
 
             transaction.commit();
@@ -5383,10 +5379,10 @@ public class MainActivity extends AppCompatActivity
             transaction.setCustomAnimations(R.anim.next_enter, R.anim.next_exit, R.anim.pop_enter, R.anim.pop_exit);
 
             mCurrentMenuTitle = getString(R.string.main_menu_list_item_4);
-            item1 = getString(R.string.main_menu_list_item_lat_4);
+            menu_lat = getString(R.string.main_menu_list_item_lat_4);
 
-            String f_tag = mCurrentMenuTitle+";"+item1;
-            setActionBarCustomViewTitles(mCurrentMenuTitle, item1);
+            String f_tag = mCurrentMenuTitle+";"+menu_lat;
+            setActionBarCustomViewTitles(mCurrentMenuTitle, menu_lat);
             transaction.replace(R.id.container3, new Calendar_Fragment(), f_tag);
 
             transaction.commit();
@@ -5423,10 +5419,10 @@ public class MainActivity extends AppCompatActivity
             // parentheses.
             SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy");
             String currentDateandTime = sdf.format(new Date());
-            item1 = getString(R.string.main_menu_list_item_lat_5)+" ("+currentDateandTime+")";
+            menu_lat = getString(R.string.main_menu_list_item_lat_5)+" ("+currentDateandTime+")";
 
-            String f_tag = mCurrentMenuTitle+";"+item1;
-            setActionBarCustomViewTitles(mCurrentMenuTitle, item1);
+            String f_tag = mCurrentMenuTitle+";"+menu_lat;
+            setActionBarCustomViewTitles(mCurrentMenuTitle, menu_lat);
             transaction.replace(R.id.container1, new MushroomList_ZaGribami_Fragment(), f_tag);
 
             transaction.commit();
@@ -5459,10 +5455,10 @@ public class MainActivity extends AppCompatActivity
             transaction.setCustomAnimations(R.anim.next_enter, R.anim.next_exit, R.anim.pop_enter, R.anim.pop_exit);
 
             mCurrentMenuTitle = getString(R.string.main_menu_list_item_6);
-            item1 = getString(R.string.main_menu_list_item_lat_6);
+            menu_lat = getString(R.string.main_menu_list_item_lat_6);
 
-            String f_tag = mCurrentMenuTitle+";"+item1;
-            setActionBarCustomViewTitles(mCurrentMenuTitle, item1);
+            String f_tag = mCurrentMenuTitle+";"+menu_lat;
+            setActionBarCustomViewTitles(mCurrentMenuTitle, menu_lat);
             transaction.replace(R.id.container1, new MushroomList_Statii_Fragment(), f_tag);
 
             transaction.commit();

@@ -365,9 +365,8 @@ public class Mushroom_Fragment extends Fragment {
             @Override
             public void onScrollChanged() {
                 int scrollY = mParallaxScrollView.getScrollY();
-                // mFab_FadeTime is used as a scroll distance in pixels: the FAB hides once
-                // scrolled past it and reappears above it.
-                if (scrollY > ((MainActivity)mContext).mFab_FadeTime) {
+                // The FAB hides once scrolled past mFab_FadeScrollY pixels and reappears above it.
+                if (scrollY > ((MainActivity)mContext).mFab_FadeScrollY) {
                     mFab.hide();
                 } else {
                     mFab.show();
