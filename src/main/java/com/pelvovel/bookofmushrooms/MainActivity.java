@@ -5146,7 +5146,6 @@ public class MainActivity extends AppCompatActivity
     {
         Intent appSettingsIntent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.parse("package:" + getPackageName()));
-        // Request code 1 is the same value used for the permission request.
         startActivityForResult(appSettingsIntent, PERMISSIONS_REQUEST_WRITE_EXTERNAL_STORAGE);
     }
 
